@@ -1,0 +1,6 @@
+package com.solrerix.cristianoronaldowallpaper.Adapters;
+
+public interface _OnItemClickListener {
+
+    void onClick(int position);
+}
