@@ -1,0 +1,15 @@
+/* Stand-in for Google Mobile Ads (an ad service is not rebuilt here): why no ad was loaded. */
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+
+    private final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
