@@ -185,7 +185,7 @@ public class FavoriteDetails extends AppCompatActivity {
         WallpaperManager manager = WallpaperManager.getInstance(context);
         if (type == 1) {
             try {
-                manager.setBitmap(wallpaper);
+                manager.setBitmap(wallpaper, null, true, WallpaperManager.FLAG_SYSTEM);
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -240,7 +240,7 @@ public class WallpaerDetailActivity extends AppCompatActivity {
         WallpaperManager myWallpaperManager = WallpaperManager.getInstance(context);
         if (type == 1) {
             try {
-                myWallpaperManager.setBitmap(resource);
+                myWallpaperManager.setBitmap(resource, null, true, WallpaperManager.FLAG_SYSTEM);
             } catch (IOException e) {
                 e.printStackTrace();
             }
