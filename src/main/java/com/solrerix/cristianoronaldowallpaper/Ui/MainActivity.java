@@ -22,7 +22,6 @@ import com.solrerix.cristianoronaldowallpaper.Utils.Utils;
 
 public class MainActivity extends AppCompatActivity {
 
-    FavoritesAdapter adapter;
     @BindView(R.id.homeTopMenuLeft)
     ImageView homeTopMenuLeft;
     @BindView(R.id.homeTopMenuRight)
@@ -37,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         RecyclerView rvWallpapers = findViewById(R.id.rv_wallpapers);
         rvWallpapers.setLayoutManager(new GridLayoutManager(this, 3));
-        adapter = new FavoritesAdapter(Utils.getImages(), this, new _OnItemClickListener() {
+        FavoritesAdapter adapter = new FavoritesAdapter(Utils.getImages(), this, new _OnItemClickListener() {
             @Override
             public void onClick(int position) {
                 Intent intent = new Intent(MainActivity.this, WallpaerDetailActivity.class);
