@@ -122,7 +122,7 @@ public class FavoriteDetails extends AppCompatActivity {
                         ShareImage(imgsList.get(possition).getImages());
                         break;
                     case R.id.download:
-                        download(imgsList.get(possition).getImages(), Constants.PATH);
+                        download(imgsList.get(possition).getImages(), Constants.getPath());
                         break;
                 }
                 return super.onMenuItemSelected(menuItem);

@@ -155,7 +155,7 @@ public class WallpaerDetailActivity extends AppCompatActivity {
                         ShareImage(imgsList.get(possition).getImages());
                         break;
                     case R.id.download:
-                        download(imgsList.get(possition).getImages(), Constants.PATH);
+                        download(imgsList.get(possition).getImages(), Constants.getPath());
                         loadInterstitial();
                         break;
                     case R.id.homeScreen:

@@ -2,5 +2,7 @@ package com.solrerix.cristianoronaldowallpaper.Utils;
 
 public class Constants {
 
-    public static final String PATH = "JohnCena Wallpapers/"+System.currentTimeMillis() +".jpg" ;
+    public static String getPath() {
+        return "JohnCena Wallpapers/"+System.currentTimeMillis() +".jpg" ;
+    }
 }

@@ -2,7 +2,6 @@ package com.solrerix.cristianoronaldowallpaper.Ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,12 +16,14 @@ import android.os.Looper;
 
 import com.solrerix.cristianoronaldowallpaper.Models.Custom_Items;
 import com.solrerix.cristianoronaldowallpaper.R;
-import com.solrerix.cristianoronaldowallpaper.Utils.Constants;
 import com.solrerix.cristianoronaldowallpaper.Utils.PaperUtils;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -65,8 +66,14 @@ public class FavoriteDetailsTest {
         return shadowOf(WallpaperManager.getInstance(activity));
     }
 
-    private File downloaded() {
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), Constants.PATH);
+    private Set<String> downloaded() throws Exception {
+        Set<String> contents = new HashSet<>();
+        File[] files = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "JohnCena Wallpapers").listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            contents.add(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1));
+        }
+        return contents;
     }
 
     @Test
@@ -98,16 +105,24 @@ public class FavoriteDetailsTest {
     }
 
     @Test
-    public void downloadItemCopiesTheImageToDownloads() throws Exception {
+    public void downloadItemCopiesEachImageToItsOwnFileInDownloads() throws Exception {
+        File second = new File(image.getParent(), "second.png");
+        ImageIO.write(new BufferedImage(8, 2, BufferedImage.TYPE_INT_RGB), "png", second);
+        PaperUtils.addFavourite(new Custom_Items(2, "file://" + second));
+        activity = Robolectric.setupActivity(FavoriteDetails.class);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        select(R.id.download, () -> ShadowToast.showedToast("Image Downloaded"));
-        assertArrayEquals(Files.readAllBytes(image.toPath()), Files.readAllBytes(downloaded().toPath()));
+        select(R.id.download, () -> ShadowToast.shownToastCount() == 1);
+        activity.vpWallpapers.setCurrentItem(1);
+        select(R.id.download, () -> ShadowToast.shownToastCount() == 2);
+        assertTrue(ShadowToast.showedToast("Image Downloaded"));
+        assertEquals(Set.of(new String(Files.readAllBytes(image.toPath()), StandardCharsets.ISO_8859_1),
+                new String(Files.readAllBytes(second.toPath()), StandardCharsets.ISO_8859_1)), downloaded());
     }
 
     @Test
     public void downloadFailsOnAnUnreadableUrlAndWaitsForThePermission() throws Exception {
         select(R.id.download, () -> shadowOf(activity).getLastRequestedPermission() != null);
-        assertFalse(downloaded().exists());
+        assertTrue(downloaded().isEmpty());
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         image.delete();
