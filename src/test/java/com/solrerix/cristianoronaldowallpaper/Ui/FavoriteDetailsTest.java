@@ -71,9 +71,13 @@ public class FavoriteDetailsTest {
         File[] files = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 "JohnCena Wallpapers").listFiles();
         for (File file : files == null ? new File[0] : files) {
-            contents.add(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1));
+            contents.add(contents(file));
         }
         return contents;
+    }
+
+    private static String contents(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
     }
 
     @Test
@@ -115,8 +119,7 @@ public class FavoriteDetailsTest {
         activity.vpWallpapers.setCurrentItem(1);
         select(R.id.download, () -> ShadowToast.shownToastCount() == 2);
         assertTrue(ShadowToast.showedToast("Image Downloaded"));
-        assertEquals(Set.of(new String(Files.readAllBytes(image.toPath()), StandardCharsets.ISO_8859_1),
-                new String(Files.readAllBytes(second.toPath()), StandardCharsets.ISO_8859_1)), downloaded());
+        assertEquals(Set.of(contents(image), contents(second)), downloaded());
     }
 
     @Test
