@@ -50,7 +50,7 @@ public class PaperUtils {
             return custom_items;
         } else {
             for (String key : listKeys){
-                custom_items.add((Custom_Items) Paper.book(BOOK_FAVOURITE).read(key));
+                custom_items.add(Paper.book(BOOK_FAVOURITE).read(key));
             }
         }
         return custom_items;
