@@ -29,7 +29,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.View
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View view = LayoutInflater.
                 from(context)
@@ -38,8 +38,8 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.View
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        Glide.with(context).load(items.get(i).getImages()).into(viewHolder.imageview);
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        Glide.with(context).load(items.get(position).getImages()).into(viewHolder.imageview);
     }
 
     @Override

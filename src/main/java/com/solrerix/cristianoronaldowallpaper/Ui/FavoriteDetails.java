@@ -136,7 +136,7 @@ public class FavoriteDetails extends AppCompatActivity {
                 .filesUrls(url)
                 .download(new DownloadCallback() {
                     @Override
-                    public void onDownloaded(boolean b, ContextIntentHandler contextIntentHandler) {
+                    public void onDownloaded(boolean success, ContextIntentHandler contextIntentHandler) {
                         contextIntentHandler.startActivity();
                     }
                 });

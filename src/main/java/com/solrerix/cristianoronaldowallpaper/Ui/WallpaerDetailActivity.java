@@ -177,10 +177,10 @@ public class WallpaerDetailActivity extends AppCompatActivity {
     }
 
 
-    private void ShareImage(String urls) {
+    private void ShareImage(String url) {
         new OmegaIntentBuilder(context)
                 .share()
-                .filesUrls(urls)
+                .filesUrls(url)
                 .download(new DownloadCallback() {
                     @Override
                     public void onDownloaded(boolean success, ContextIntentHandler contextIntentHandler) {
